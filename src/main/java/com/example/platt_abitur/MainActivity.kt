@@ -63,6 +63,59 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
 
         // The activity itself handles btn1 through onClick.
         btn1.setOnClickListener(this )
+       // The clear and reset buttons have their own listeners.
+       findViewById<Button>(R.id.btn11).setOnClickListener(
+            object : View.OnClickListener {
+                override fun onClick(view: View?) {
+    findViewById<EditText>(R.id.editTextName).setText( "")
+                }
+            }
+        )
+        findViewById<Button>(R.id.reset).setOnClickListener(
+            object : View.OnClickListener {
+                // Puts every flag back to 0 and zae back to 1, so all words can score again
+                // starting from "Punkte : 1". A new word branch needs its flag reset here too.
+                override fun onClick(view: View?) {
+                  za1=0
+                    za2=0
+                    za3=0
+                    za4=0
+                    za5=0
+                    za6=0
+                    za7=0
+                    za8=0
+                    za9=0
+                    za10=0
+                    za11=0
+                    za12=0
+                    za13=0
+                    za14=0
+                    za15=0
+                    za16=0
+                    za17=0
+                    za18=0
+                    za19=0
+                    za20=0
+                    za21=0
+                    za22=0
+                    za23=0
+                    za24=0
+                    za25=0
+                    za26=0
+                    za27=0
+                    za28=0
+                    za29=0
+                    findViewById<TextView>(R.id.textView4).text ="Gib ins blaue Feld Wort aus Raster ein!\n Nach PRÜFUNG wieder löschen und neuer Versuch !"
+                    findViewById<TextView>(R.id.textView6).text ="Auf ein Neues !!"
+                    findViewById<TextView>(R.id.textView5).setText("Punkte :")
+                    findViewById<TextView>(R.id.textViewMessage).setText( "")
+                    findViewById<TextView>(R.id.textView2).setText( "")
+                    findViewById<TextView>(R.id.textView3).setText( "")
+                    zae=1
+
+                }
+                }
+        )
 
 
     }
@@ -293,61 +346,6 @@ findViewById<TextView>(R.id.textView3).setText("Kein Wort im Eingabe-Feld oder i
 }
 
 
-       // The clear and reset listeners are only set inside onClick, so those two buttons do
-       // nothing until btn1 has been pressed once. Each press sets them again and replaces the
-       // previous listener.
-       findViewById<Button>(R.id.btn11).setOnClickListener(
-            object : View.OnClickListener {
-                override fun onClick(view: View?) {
-    findViewById<EditText>(R.id.editTextName).setText( "")
-                }
-            }
-        )
-        findViewById<Button>(R.id.reset).setOnClickListener(
-            object : View.OnClickListener {
-                // Puts every flag back to 0 and zae back to 1, so all words can score again
-                // starting from "Punkte : 1". A new word branch needs its flag reset here too.
-                override fun onClick(view: View?) {
-                  za1=0
-                    za2=0
-                    za3=0
-                    za4=0
-                    za5=0
-                    za6=0
-                    za7=0
-                    za8=0
-                    za9=0
-                    za10=0
-                    za11=0
-                    za12=0
-                    za13=0
-                    za14=0
-                    za15=0
-                    za16=0
-                    za17=0
-                    za18=0
-                    za19=0
-                    za20=0
-                    za21=0
-                    za22=0
-                    za23=0
-                    za24=0
-                    za25=0
-                    za26=0
-                    za27=0
-                    za28=0
-                    za29=0
-                    findViewById<TextView>(R.id.textView4).text ="Gib ins blaue Feld Wort aus Raster ein!\\ Nach PRÜFUNG wieder löschen und neuer Versuch !"
-                    findViewById<TextView>(R.id.textView6).text ="Auf ein Neues !!"
-                    findViewById<TextView>(R.id.textView5).setText("Punkte :")
-                    findViewById<TextView>(R.id.textViewMessage).setText( "")
-                    findViewById<TextView>(R.id.textView2).setText( "")
-                    findViewById<TextView>(R.id.textView3).setText( "")
-                    zae=1
-
-                }
-                }
-        )
     }
 
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val instruction =
-        "Gib ins blaue Feld Wort aus Raster ein!\\ Nach PRÜFUNG wieder löschen und neuer Versuch !"
+        "Gib ins blaue Feld Wort aus Raster ein!\n Nach PRÜFUNG wieder löschen und neuer Versuch !"
     private val error = "Kein Wort im Eingabe-Feld oder im Wort-Raster. Oder evtl. kein plattdeutsches Wort!\n" +
         "Oder: Wort schon mal gewählt!!"
 
