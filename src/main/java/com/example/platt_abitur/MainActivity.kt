@@ -134,10 +134,9 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         }
 
 
-        var eingabeText=eingabe.text
         // The input is copied into ausgabe first, and every branch below compares against
         // ausgabe.text rather than the edit field.
-        ausgabe.text=eingabeText.toString()
+        ausgabe.text=eingabe.text.toString()
 // Matching is exact and case-sensitive with no trimming. "rott" and "Rott", or "liek" and "Liek",
 // are separate words, and a trailing space fails. A word whose flag is already 1 falls through
 // every branch to the final else, which shows the "schon mal gewählt" message.
